@@ -1,0 +1,11 @@
+// Stand-in for the maker's library, which can't be had: only what this project calls.
+package net.fenlaza.lang.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Description {
+
+    String value();
+}
