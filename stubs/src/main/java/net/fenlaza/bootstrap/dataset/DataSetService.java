@@ -1,4 +1,4 @@
-// Stand-in for the maker's library, which can't be had: only what this project calls.
+// Stand-in for the maker's library, which can't be had.
 package net.fenlaza.bootstrap.dataset;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Runs read-only queries on the application's DataSource.
+ * Runs read-only queries on the application's DataSource; one map a row, column label to value.
  */
 @Service
 @RequiredArgsConstructor
@@ -19,9 +19,6 @@ public class DataSetService {
 
     private final JdbcTemplate jdbcTemplate;
 
-    /**
-     * One map a row, column label to value.
-     */
     @Transactional(readOnly = true)
     public List<Map<String, Object>> query(String sql) {
         return jdbcTemplate.queryForList(sql);

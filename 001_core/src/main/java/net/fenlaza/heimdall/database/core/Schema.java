@@ -10,9 +10,6 @@ import lombok.experimental.Accessors;
 
 import net.fenlaza.bootstrap.jdbc.entity.surrogate.NamedAndTimestampedIdentityAware;
 
-/**
- * A schema of the monitored database.
- */
 @Getter
 @Setter
 @Entity(name = "DatabaseSchema")

@@ -10,9 +10,6 @@ import lombok.experimental.Accessors;
 
 import net.fenlaza.bootstrap.jdbc.entity.surrogate.NamedAndTimestampedIdentityAware;
 
-/**
- * A named point in time at which the monitored database's statistics were taken.
- */
 @Getter
 @Setter
 @Entity(name = "DatabaseSnapshot")

@@ -4,9 +4,6 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.experimental.Accessors;
 
-/**
- * The name of the host, source or application that sent an event.
- */
 @Getter
 @Setter
 @Accessors(chain = true)

@@ -4,9 +4,6 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.experimental.Accessors;
 
-/**
- * A piece of an event's content, such as its message.
- */
 @Getter
 @Setter
 @Accessors(chain = true)

@@ -29,8 +29,8 @@ public class SyslogMessage extends AbstractEvent {
     }
 
     /**
-     * Stores the raw syslog level, then sets the matching core level. NOTICE and ALERT take the
-     * default branch. A null argument is stored and then makes the switch throw
+     * Stores the raw syslog level, then sets the matching core level. NOTICE counts as INFO and
+     * ALERT as ERROR. A null argument is stored and then makes the switch throw
      * NullPointerException.
      */
     public SyslogMessage setSyslogSeverity(Severity severity) {
@@ -39,6 +39,7 @@ public class SyslogMessage extends AbstractEvent {
             case DEBUG:
                 setSeverity(net.fenlaza.heimdall.protocol.core.Severity.DEBUG);
                 break;
+            case NOTICE:
             case INFORMATIONAL:
                 setSeverity(net.fenlaza.heimdall.protocol.core.Severity.INFO);
                 break;
@@ -48,6 +49,7 @@ public class SyslogMessage extends AbstractEvent {
             case ERROR:
             case EMERGENCY:
             case CRITICAL:
+            case ALERT:
                 setSeverity(net.fenlaza.heimdall.protocol.core.Severity.ERROR);
                 break;
             default:

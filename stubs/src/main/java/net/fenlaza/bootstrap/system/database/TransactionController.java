@@ -1,4 +1,4 @@
-// Stand-in for the maker's library, which can't be had: only what this project calls.
+// Stand-in for the maker's library, which can't be had.
 package net.fenlaza.bootstrap.system.database;
 
 import net.fenlaza.bootstrap.dataset.DataSetController;

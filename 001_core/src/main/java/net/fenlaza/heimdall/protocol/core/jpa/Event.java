@@ -6,9 +6,6 @@ import lombok.ToString;
 
 import net.fenlaza.bootstrap.jdbc.entity.surrogate.IdentityAware;
 
-/**
- * The stored events of every protocol share a generated Long id.
- */
 @MappedSuperclass
 @ToString(callSuper = true)
 public abstract class Event extends IdentityAware<Long> {
