@@ -6,7 +6,6 @@ if ! command -v pg_lsclusters >/dev/null || [ -z "$(pg_lsclusters -h)" ]; then
     DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
 service postgresql start
-until pg_isready -q -h localhost; do sleep 1; done
 as_postgres() { su postgres -c "psql -qtAc \"$1\""; }
 [ "$(as_postgres "select 1 from pg_roles where rolname = 'heimdall'")" = 1 ] \
     || as_postgres "create role heimdall login password 'heimdall'"
